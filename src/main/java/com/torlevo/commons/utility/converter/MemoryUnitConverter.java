@@ -24,7 +24,7 @@ public final class MemoryUnitConverter {
      * @param bytes Value in bytes
      * @return String with unit
      */
-    public static String getMemoryUnitSize(final double bytes) {
+    public static synchronized String getMemoryUnitSize(final double bytes) {
         int unitIndex = 0;
         double value = bytes;
         for (int i = 0; i < MEMORY_UNITS.length; i++) {
