@@ -136,7 +136,7 @@ public final class NumberConverter {
     private static boolean processOnesPlace(String digits, int index, StringBuilder inWords) {
         char c = digits.charAt(index);
         int number = toNumber(c);
-        return setOncePlaceWord(number, inWords);
+        return setOnesPlaceWord(number, inWords);
     }
 
     private static boolean processTensPlace(String digits, int index, StringBuilder inWords) {
@@ -144,7 +144,7 @@ public final class NumberConverter {
         return setTensPlaceWord(s, inWords);
     }
 
-    private static boolean setOncePlaceWord(int number, StringBuilder inWords) {
+    private static boolean setOnesPlaceWord(int number, StringBuilder inWords) {
         boolean flag = false;
         if (number > 0) {
             inWords.append(' ').append(NUMBER_NAME[number]).append(' ');
