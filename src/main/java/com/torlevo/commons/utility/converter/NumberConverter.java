@@ -59,9 +59,8 @@ public final class NumberConverter {
         if (placeCounter > (COUNT_PLACES.length - 1)) {
             throw new NumberConverterException("Number is more then know range");
         }
-        int index = 0;
 
-        StringBuilder inWords = processDigitPlace(placeCounter, digits, index);
+        StringBuilder inWords = processDigitPlace(placeCounter, digits, 0);
         inWords.deleteCharAt(0);
         return inWords.toString().trim();
     }
@@ -161,8 +160,8 @@ public final class NumberConverter {
             if (number <= 20) {
                 inWords.append(NUMBER_NAME[number]);
             } else {
-                int d1 = toNumber(String.valueOf(s.charAt(0)));
-                int d2 = toNumber(String.valueOf(s.charAt(1)));
+                int d1 = toNumber(s.charAt(0));
+                int d2 = toNumber(s.charAt(1));
 
                 inWords.append(TEN_PLACES[d1]);
                 if (d2 > 0) {
