@@ -35,10 +35,10 @@ public final class MemoryUnitConverter {
             }
             value = value / NumberConstant.N1000;
         }
-        StringBuilder uniteSize = new StringBuilder();
-        uniteSize.append(DECIMAL_FORMAT.format(value));
-        uniteSize.append(' ');
-        uniteSize.append(MEMORY_UNITS[unitIndex]);
-        return uniteSize.toString();
+        StringBuilder unitSize = new StringBuilder();
+        unitSize.append(DECIMAL_FORMAT.format(value));
+        unitSize.append(' ');
+        unitSize.append(MEMORY_UNITS[unitIndex]);
+        return unitSize.toString();
     }
 }
