@@ -1,5 +1,7 @@
 package com.torlevo.commons.utility.io;
 
+import com.torlevo.commons.utility.constant.NumberConstant;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,7 +22,7 @@ public final class IOStreamUtility {
      */
     public static void writeToStream(final InputStream inputStream, final OutputStream outputStream) throws IOException {
         try (InputStream input = inputStream; OutputStream output = outputStream) {
-            byte[] buffer = new byte[2048];
+            byte[] buffer = new byte[NumberConstant.N2048];
             int lengthToRead = -1;
             while ((lengthToRead = inputStream.read(buffer)) > -1) {
                 outputStream.write(buffer, 0, lengthToRead);
